@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8906,
+    field_8903
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: FlameParticle, and its Factory.
+package net.minecraft;
+
+public class class_687 {
+    public static class class_688 implements class_707<class_2400> {
+        public class_688(class_4002 spriteProvider) {
+        }
+    }
+}
