@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.talsalin.effect.WcmEffects;
 import com.talsalin.item.WcmItems;
 
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -19,7 +20,7 @@ class WcmAttributeToolTest extends WcmTestBase {
         class_1799 stack = new class_1799(tool);
         int uses = 0;
         while (stack.getCount() > 0) {
-            stack.method_7956(1, new net.minecraft.class_1657(), player -> { });
+            stack.method_7956(1, new class_1657(), player -> { });
             uses++;
         }
         return uses;
@@ -27,10 +28,10 @@ class WcmAttributeToolTest extends WcmTestBase {
 
     @Test
     void powdersRaiseSpeedHealthAndAttack() {
-        assertEquals(0.1, WcmEffectMixinTest.player(null).getAttributeValue(class_5134.field_23719), 1e-6);
-        assertEquals(0.12, WcmEffectMixinTest.player(WcmEffects.CROWNFLOWER_POWDER).getAttributeValue(class_5134.field_23719), 1e-6);
-        assertEquals(24, WcmEffectMixinTest.player(WcmEffects.PERSE_POWDER).getAttributeValue(class_5134.field_23716));
-        assertEquals(4, WcmEffectMixinTest.player(WcmEffects.STAR_POWDER).getAttributeValue(class_5134.field_23721));
+        assertEquals(0.1, player(null).getAttributeValue(class_5134.field_23719), 1e-6);
+        assertEquals(0.12, player(WcmEffects.CROWNFLOWER_POWDER).getAttributeValue(class_5134.field_23719), 1e-6);
+        assertEquals(24, player(WcmEffects.PERSE_POWDER).getAttributeValue(class_5134.field_23716));
+        assertEquals(4, player(WcmEffects.STAR_POWDER).getAttributeValue(class_5134.field_23721));
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.talsalin.effect.WcmEffects;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1291;
-import net.minecraft.class_1293;
 import net.minecraft.class_1657;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -19,14 +17,6 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
 class WcmEffectMixinTest extends WcmTestBase {
-    static class_1657 player(class_1291 effect) {
-        class_1657 player = new class_1657();
-        if (effect != null) {
-            player.method_6092(new class_1293(effect, 1800, 0));
-        }
-        return player;
-    }
-
     private static class_1282 source(String type) {
         return new class_1282(class_5321.of(class_7924.DAMAGE_TYPE, new class_2960("minecraft", type)));
     }

@@ -1,6 +1,9 @@
 package com.talsalin;
 
 import net.fabricmc.loader.impl.launch.knot.Knot;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1657;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -16,6 +19,15 @@ public abstract class WcmTestBase {
             started = true;
             Knot.launch();
         }
+    }
+
+    // A player with the effect, if any, for 1800 ticks
+    static class_1657 player(class_1291 effect) {
+        class_1657 player = new class_1657();
+        if (effect != null) {
+            player.method_6092(new class_1293(effect, 1800, 0));
+        }
+        return player;
     }
 
     static <T> T get(class_2378<T> registry, String path) {
