@@ -27,8 +27,7 @@ class WcmItemGroupsTest extends WcmTestBase {
         class_1761 group = get(class_7923.field_44687, "wcm");
         List<class_1792> entries = entries(group);
         assertEquals(73, entries.size());
-        assertEquals(Set.copyOf(class_7923.field_41178.getIds().stream().filter(id -> id.namespace().equals(Wcm.MOD_ID))
-                .map(class_7923.field_41178::get).toList()), Set.copyOf(entries));
+        assertEquals(Set.copyOf(modEntries(class_7923.field_41178)), Set.copyOf(entries));
         assertEquals(List.of(WcmItems.ICON, WcmItems.MUSIC_DISC_JOURNEY, WcmItems.IRON_DUST), entries.subList(0, 3));
         assertEquals(WcmItems.WOODEN_HORN_TORCHFLOWER, entries.get(72));
         assertEquals(WcmItems.ICON, group.getIcon().getItem());

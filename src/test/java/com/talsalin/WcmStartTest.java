@@ -9,7 +9,6 @@ import com.talsalin.item.custom.WcmHornNeye;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
@@ -17,7 +16,6 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1813;
 import net.minecraft.class_1921;
 import net.minecraft.class_2362;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_687;
 import net.minecraft.class_7923;
@@ -25,17 +23,12 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class WcmStartTest extends WcmTestBase {
-    private static long count(class_2378<?> registry) {
-        return registry.getIds().stream().filter(id -> id.namespace().equals(Wcm.MOD_ID)).count();
-    }
-
     @Test
     void serverStartRegistersTheContent() {
-        assertEquals(List.of(73L, 11L, 7L, 4L), List.of(count(class_7923.field_41178), count(class_7923.field_41175),
-                count(class_7923.field_41174), count(class_7923.field_41172)));
+        assertEquals(List.of(73, 11, 7, 4), List.of(modEntries(class_7923.field_41178).size(), modEntries(class_7923.field_41175).size(),
+                modEntries(class_7923.field_41174).size(), modEntries(class_7923.field_41172).size()));
         assertSame(Wcm.STRAE_FLAME, get(class_7923.field_41180, "strae_flame"));
-        assertEquals(Set.of(new class_2960(Wcm.MOD_ID, "wcm")), Set.copyOf(class_7923.field_44687.getIds().stream()
-                .filter(id -> id.namespace().equals(Wcm.MOD_ID)).toList()));
+        assertEquals(List.of(get(class_7923.field_44687, "wcm")), modEntries(class_7923.field_44687));
         assertInstanceOf(WcmHornNeye.class, get(class_7923.field_41178, "goat_horn_neye"));
         assertSame(WcmBlocks.NEYE, ((class_2362) get(class_7923.field_41175, "potted_neye")).getContent());
         assertEquals(new class_2960(Wcm.MOD_ID, "music_disc_journey"), ((class_1813) get(class_7923.field_41178, "music_disc_journey")).getSound().id());

@@ -1,5 +1,7 @@
 package com.talsalin;
 
+import java.util.List;
+
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -28,6 +30,11 @@ public abstract class WcmTestBase {
             player.method_6092(new class_1293(effect, 1800, 0));
         }
         return player;
+    }
+
+    // The registry's entries under the mod's namespace
+    static <T> List<T> modEntries(class_2378<T> registry) {
+        return registry.getIds().stream().filter(id -> id.namespace().equals(Wcm.MOD_ID)).map(registry::get).toList();
     }
 
     static <T> T get(class_2378<T> registry, String path) {

@@ -19,7 +19,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -31,15 +34,18 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class Knot {
+    private static final List<JsonObject> MODS = mods();
+    private static final Map<String, JsonObject> RESOURCES = new HashMap<>();
     public static EnvType side = EnvType.SERVER;
     // The namespaces whose resources the game reads: minecraft and each mod's id
-    public static final List<String> NAMESPACES = new ArrayList<>(List.of("minecraft"));
+    public static final List<String> NAMESPACES = Stream.concat(Stream.of("minecraft"),
+            MODS.stream().map(mod -> mod.get("id").getAsString())).toList();
 
     public static void premain(String arg, Instrumentation instrumentation) throws Exception {
         side = "client".equals(arg) ? EnvType.CLIENT : EnvType.SERVER;
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.valueOf(side.name()));
-        for (JsonObject mod : mods()) {
+        for (JsonObject mod : MODS) {
             for (JsonElement config : mod.getAsJsonArray("mixins")) {
                 Mixins.addConfiguration(config.getAsString());
             }
@@ -61,10 +67,8 @@ public class Knot {
     }
 
     public static void launch() throws Exception {
-        List<JsonObject> mods = mods();
-        mods.forEach(mod -> NAMESPACES.add(mod.get("id").getAsString()));
         for (String kind : side == EnvType.CLIENT ? List.of("main", "client") : List.of("main")) {
-            for (JsonObject mod : mods) {
+            for (JsonObject mod : MODS) {
                 for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
                     Object initializer = Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
                     if (initializer instanceof ModInitializer main) {
@@ -77,19 +81,25 @@ public class Knot {
         }
     }
 
-    private static List<JsonObject> mods() throws Exception {
-        List<JsonObject> mods = new ArrayList<>();
-        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            try (InputStream in = url.openStream()) {
-                mods.add(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+    private static List<JsonObject> mods() {
+        try {
+            List<JsonObject> mods = new ArrayList<>();
+            for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+                mods.add(parse(url.openStream()));
             }
+            return mods;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return mods;
     }
 
-    // A JSON file on the class path, or null
+    // A JSON file on the class path, read once, or null
     public static JsonObject json(String path) {
-        try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
+        return RESOURCES.computeIfAbsent(path, p -> parse(ClassLoader.getSystemResourceAsStream(p)));
+    }
+
+    private static JsonObject parse(InputStream stream) {
+        try (InputStream in = stream) {
             return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
