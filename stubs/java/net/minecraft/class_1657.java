@@ -1,14 +1,11 @@
-// Stand-in for Minecraft: PlayerEntity, with the stacks it has received.
+// Stand-in for Minecraft: PlayerEntity, with its inventory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1657 extends class_1309 {
-    public final List<class_1799> inventory = new ArrayList<>();
+    private final class_1661 inventory = new class_1661();
 
-    public boolean method_7270(class_1799 stack) {
-        return inventory.add(stack);
+    public class_1661 method_31548() {
+        return inventory;
     }
 
     // The game tells the clients to show the tool breaking; nothing is shown here

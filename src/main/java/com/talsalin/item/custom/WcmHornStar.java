@@ -29,11 +29,11 @@ public class WcmHornStar extends class_1792 {
                 user.method_6092(new class_1293(WcmEffects.STAR_POWDER, 1800, 0));
                 itemStack.method_7956(1,user, playerEntity -> playerEntity.method_20236(hand));
             } else if (itemStack.method_31574(WcmItems.GOAT_HORN_STAR) && itemStack.method_7919() == 4) {
-                user.method_7270(class_1802.field_39057.method_7854());
+                user.method_31548().method_7398(class_1802.field_39057.method_7854());
                 user.method_6092(new class_1293(WcmEffects.STAR_POWDER, 1800, 0));
                 itemStack.method_7956(1,user, playerEntity -> playerEntity.method_20236(hand));
             } else if (itemStack.method_31574(WcmItems.WOODEN_HORN_STAR) && itemStack.method_7919() == 2) {
-                user.method_7270(WcmItems.WOODEN_HORN.method_7854());
+                user.method_31548().method_7398(WcmItems.WOODEN_HORN.method_7854());
                 user.method_6092(new class_1293(WcmEffects.STAR_POWDER, 1800, 0));
                 itemStack.method_7956(1,user, playerEntity -> playerEntity.method_20236(hand));
             }
