@@ -8,13 +8,7 @@ public class class_1661 {
     public final List<class_1799> main = new ArrayList<>();
     public final List<class_1799> dropped = new ArrayList<>();
 
-    public boolean method_7394(class_1799 stack) {
-        return main.size() < 36 && main.add(stack);
-    }
-
     public void method_7398(class_1799 stack) {
-        if (!method_7394(stack)) {
-            dropped.add(stack);
-        }
+        (main.size() < 36 ? main : dropped).add(stack);
     }
 }
