@@ -142,7 +142,7 @@ public class WcmItems {
 
 
     public static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("wcm", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Wcm.MOD_ID, name), item);
     }
 
     public static void registerWcmItems() {

@@ -16,7 +16,7 @@ public class WcmSounds {
     public static class_3414 MUSIC_DISC_JOURNEY = registerSoundEvent("music_disc_journey");
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960("wcm", name);
+        class_2960 id = new class_2960(Wcm.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
