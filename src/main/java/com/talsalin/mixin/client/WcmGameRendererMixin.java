@@ -16,11 +16,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_757.class)
 public class WcmGameRendererMixin {
     @Inject(method = "getNightVisionStrength", at = @At(value = "HEAD", target = "Lnet/minecraft/entity/LivingEntity;getStatusEffect(Lnet/minecraft/entity/effect/StatusEffect;)Lnet/minecraft/entity/effect/StatusEffectInstance;",shift = At.Shift.AFTER), cancellable = true)
-    private static void returnThat(class_1309 entity, float tickDelta, CallbackInfoReturnable<Float> cir) {
+    private static void modifyGetNightVisionStrength(class_1309 entity, float tickDelta, CallbackInfoReturnable<Float> cir) {
         if (entity.method_6059(WcmEffects.NEYE_POWDER)) {
             // Full night vision strength while the effect is active
-            float returnValue = 1.0f;
-            cir.setReturnValue(returnValue);
+            cir.setReturnValue(1.0f);
         }
     }
 }
