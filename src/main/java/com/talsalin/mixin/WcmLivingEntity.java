@@ -46,10 +46,10 @@ public abstract class WcmLivingEntity {
         class_1309 entity = (class_1309) (Object) this;
 
         if(entity.method_6059(WcmEffects.MOONFIRE_POWDER)){
-            var fallClipped = entity.method_18798().field_1351 < 0.0;
+            var falling = entity.method_18798().field_1351 < 0.0;
 
             // Slow falling out of water to a constant descent speed
-            if (fallClipped && !entity.method_5777(class_3486.field_15517)){
+            if (falling && !entity.method_5777(class_3486.field_15517)){
                 double xV = entity.method_18798().field_1352;
                 double zV = entity.method_18798().field_1350;
                 entity.method_18800(xV, -0.08, zV);
